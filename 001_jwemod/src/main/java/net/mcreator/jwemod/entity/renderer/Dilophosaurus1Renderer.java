@@ -1,0 +1,165 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.Dilophosaurus1Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Dilophosaurus1Renderer {
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The entity is drawn with this model and a shadow radius of 0.5. It uses the jungle
+			// texture, which is the only difference from the arid variant.
+			RenderingRegistry.registerEntityRenderingHandler(Dilophosaurus1Entity.entity, renderManager -> new MobRenderer(renderManager, new ModelDilophosaurus(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("jwe_mod:textures/dilophosaurus_jungle.png");
+				}
+			});
+		}
+	}
+
+	/**
+	 * This is a box model with twelve parts, built once in the constructor. Only the legs and head
+	 * are posed each frame; the arms, tail and crests keep their build-time angles.
+	 */
+	public static class ModelDilophosaurus extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Tail;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer Head;
+		private final ModelRenderer RightCrest;
+		private final ModelRenderer LeftCrest;
+		private final ModelRenderer Crown;
+		private final ModelRenderer RightCrown;
+		private final ModelRenderer LeftCrown;
+
+		public ModelDilophosaurus() {
+			// The texture sheet is 128 by 128. Every texture offset below, up to 53, plus its box
+			// size must fit inside this sheet.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.0F, 8.0F, 3.0F);
+			RightLeg.func_78784_a(48, 28).func_228303_a_(-3.0F, 14.0F, -4.0F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+			RightLeg.func_78784_a(48, 46).func_228303_a_(-3.0F, 8.0F, 0.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 37).func_228303_a_(-3.0F, -1.0F, -4.0F, 3.0F, 9.0F, 7.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.0F, 8.0F, 3.0F);
+			LeftLeg.func_78784_a(40, 0).func_228303_a_(0.0F, 14.0F, -4.0F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(0.0F, 8.0F, 0.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			LeftLeg.func_78784_a(28, 22).func_228303_a_(0.0F, -1.0F, -4.0F, 3.0F, 9.0F, 7.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 9.0F, 3.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.0F, -10.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -1.0F, 4.0F);
+			// Tail, arms and head are children of Body. They inherit Body's pivot and rotation, so
+			// their pivots are relative to Body.
+			Body.func_78792_a(Tail);
+			Tail.func_78784_a(0, 22).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 5.0F, 10.0F, 0.0F, false);
+			Tail.func_78784_a(26, 0).func_228303_a_(-1.0F, -2.0F, 10.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-2.0F, 3.0F, -6.0F);
+			Body.func_78792_a(RightArm);
+			RightArm.func_78784_a(26, 0).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+			RightArm.func_78784_a(12, 53).func_228303_a_(-2.0F, 2.0F, -4.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(2.0F, 3.0F, -6.0F);
+			Body.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(0, 22).func_228303_a_(0.0F, -1.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+			LeftArm.func_78784_a(53, 0).func_228303_a_(0.0F, 2.0F, -4.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 1.0F, -8.0F);
+			Body.func_78792_a(Head);
+			Head.func_78784_a(41, 13).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(18, 22).func_228303_a_(-2.0F, -8.0F, -5.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(48, 37).func_228303_a_(-1.5F, -8.0F, -10.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+
+			RightCrest = new ModelRenderer(this);
+			RightCrest.func_78793_a(1.0F, -8.0F, -5.0F);
+			Head.func_78792_a(RightCrest);
+			// The value 0.1745 radians is about 10 degrees. The right crest tilts one way and the
+			// left crest tilts the mirrored way, so the two sign flips must change together.
+			setRotationAngle(RightCrest, 0.0F, 0.0F, 0.1745F);
+			RightCrest.func_78784_a(53, 9).func_228303_a_(0.0F, -2.0F, -4.0F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+
+			LeftCrest = new ModelRenderer(this);
+			LeftCrest.func_78793_a(-1.0F, -8.0F, -5.0F);
+			Head.func_78792_a(LeftCrest);
+			setRotationAngle(LeftCrest, 0.0F, 0.0F, -0.1745F);
+			LeftCrest.func_78784_a(0, 53).func_228303_a_(-1.0F, -2.0F, -4.0F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+
+			Crown = new ModelRenderer(this);
+			// Crown carries no boxes of its own. It acts only as a pivot for the two crown halves,
+			// which hang on it at 0,0,0.
+			Crown.func_78793_a(0.0F, -6.0F, -3.2F);
+			Head.func_78792_a(Crown);
+
+
+			RightCrown = new ModelRenderer(this);
+			RightCrown.func_78793_a(0.0F, 0.0F, 0.0F);
+			Crown.func_78792_a(RightCrown);
+			// The depth is zero, so this is a flat plane seven wide and seventeen tall. Its mirror
+			// half on the left shares the same edge at x = 0.
+			RightCrown.func_78784_a(34, 38).func_228303_a_(-7.0F, -6.0F, 0.0F, 7.0F, 17.0F, 0.0F, 0.0F, false);
+
+			LeftCrown = new ModelRenderer(this);
+			LeftCrown.func_78793_a(0.0F, 0.0F, 0.0F);
+			Crown.func_78792_a(LeftCrown);
+			LeftCrown.func_78784_a(20, 38).func_228303_a_(0.0F, -6.0F, 0.0F, 7.0F, 17.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root parts are rendered here. Body draws its child parts recursively, so
+			// rendering a child separately would draw it twice.
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Limb swing, where f is the swing position and f1 the swing amount. Both legs take
+			// the same cosine with opposite signs, so they always stay in antiphase; with f1 at
+			// zero both legs rest at zero pitch.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The head yaw arrives in degrees and is divided by 180/π to get radians. For example,
+			// 90 degrees becomes about 1.5708. The parameter f2 is ignored.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.GallimimusEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the standard Gallimimus renderer, with the same model as
+ * Gallimimus2Renderer but a different texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GallimimusRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GallimimusEntity.entity, renderManager -> {
+				// The 0.5 is the shadow radius; a fresh model is built for each renderer.
+				return new MobRenderer(renderManager, new ModelGallimimus(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("jwe_mod:textures/gallimimus.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelGallimimus extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Arm;
+		private final ModelRenderer Head;
+
+		public ModelGallimimus() {
+			// With a 128 by 128 texture, offsets such as 60,26 stay within range; shrinking the
+			// texture would push some boxes outside it.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -2.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -11.0F, 8.0F, 16.0F, 20.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-4.0F, -4.0F, 1.5F);
+			RightLeg.func_78784_a(60, 0).func_228303_a_(-2.0F, -3.0F, -4.5F, 4.0F, 17.0F, 9.0F, 0.0F, false);
+			RightLeg.func_78784_a(30, 66).func_228303_a_(-1.5F, 10.0F, 1.5F, 3.0F, 18.0F, 4.0F, 0.0F, false);
+			RightLeg.func_78784_a(60, 26).func_228303_a_(-2.0F, 26.0F, -3.5F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(4.0F, -4.0F, 1.5F);
+			LeftLeg.func_78784_a(52, 42).func_228303_a_(-2.0F, -3.0F, -4.5F, 4.0F, 17.0F, 9.0F, 0.0F, false);
+			LeftLeg.func_78784_a(16, 66).func_228303_a_(-1.5F, 10.0F, 1.5F, 3.0F, 18.0F, 4.0F, 0.0F, false);
+			LeftLeg.func_78784_a(36, 0).func_228303_a_(-2.0F, 26.0F, -3.5F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -5.0F, 9.0F);
+			Tail.func_78784_a(0, 36).func_228303_a_(-3.0F, -3.0F, 0.0F, 6.0F, 10.0F, 20.0F, 0.0F, false);
+			// The thin end of the tail continues from z 20, the far face of the first tail box.
+			Tail.func_78784_a(34, 14).func_228303_a_(-1.0F, -3.0F, 20.0F, 2.0F, 6.0F, 22.0F, 0.0F, false);
+
+			Arm = new ModelRenderer(this);
+			// One part holds both arm pairs, placed symmetrically at x 3 and x -5 with width 2.
+			Arm.func_78793_a(0.0F, 4.0F, -6.0F);
+			Arm.func_78784_a(0, 42).func_228303_a_(3.0F, -1.0F, -2.0F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+			Arm.func_78784_a(36, 10).func_228303_a_(-5.0F, -1.0F, -2.0F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+			Arm.func_78784_a(32, 42).func_228303_a_(3.0F, 4.0F, -4.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			Arm.func_78784_a(10, 42).func_228303_a_(-5.0F, 4.0F, -4.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 4.0F, -11.0F);
+			// The neck is 30 tall above the head pivot, so head rotation sweeps the whole neck.
+			Head.func_78784_a(0, 66).func_228303_a_(-2.0F, -28.0F, -2.0F, 4.0F, 30.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(-2.5F, -28.5F, -4.0F, 5.0F, 3.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(0, 7).func_228303_a_(-2.5F, -25.5F, -4.0F, 5.0F, 2.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(0, 13).func_228303_a_(-2.0F, -28.5F, -8.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(0, 36).func_228303_a_(-2.0F, -25.5F, -8.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * f and f1 are the walk phase and walk amount; f3 and f4 are the view yaw and pitch in
+		 * degrees.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Opposite signs make the legs alternate; at maximum f1 of 1, each swings up to about
+			// 1 radian.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			// Converting degrees to radians: a pitch of 30 gives about 0.524.
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			// The arms swing π out of phase, at a 0.6662 rate different from the legs' rate of 1.
+			this.Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}

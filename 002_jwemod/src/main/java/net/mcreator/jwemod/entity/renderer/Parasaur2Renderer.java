@@ -1,0 +1,146 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.Parasaur2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the jungle variant's renderer registration and model; the geometry
+ * matches the other parasaur class, so edits must be made in both.
+ */
+@OnlyIn(Dist.CLIENT) public class Parasaur2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Parasaur2Entity.entity, renderManager -> {
+				// Shadow radius 2.0 blocks, the same as the other variant, because the model is
+				// identical.
+				return new MobRenderer(renderManager, new Parasaur2Renderer.ModelParasaur(), (float) 2.0) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This texture is the only thing that sets this variant apart, and it must
+						// use the same 256 by 256 layout as the model's offsets.
+						return new ResourceLocation("jwe_mod:textures/parasaur_jungle.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The same name as the other variant's model is allowed because each is nested in its own
+	 * outer class.
+	 */
+	public static class ModelParasaur extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer Head;
+		private final ModelRenderer Crest;
+		private final ModelRenderer Tail;
+
+		public ModelParasaur() {
+			// A 256 by 256 sheet; the texture offsets below assume this size.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			RightLeg = new ModelRenderer(this);
+			// The hip pivot at y -24 plus the foot offset 45 and height 3 puts the sole at 24,
+			// ground level.
+			RightLeg.func_78793_a(-2.0F, -24.0F, 16.0F);
+			RightLeg.func_78784_a(82, 111).func_228303_a_(-8.0F, 45.0F, -8.0F, 8.0F, 3.0F, 18.0F, 0.0F, false);
+			RightLeg.func_78784_a(72, 154).func_228303_a_(-8.0F, 25.0F, 0.0F, 8.0F, 20.0F, 10.0F, 0.0F, false);
+			RightLeg.func_78784_a(86, 0).func_228303_a_(-8.0F, -5.0F, -8.0F, 8.0F, 30.0F, 18.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.0F, -24.0F, 16.0F);
+			LeftLeg.func_78784_a(48, 93).func_228303_a_(0.0F, 45.0F, -8.0F, 8.0F, 3.0F, 18.0F, 0.0F, false);
+			LeftLeg.func_78784_a(36, 154).func_228303_a_(0.0F, 25.0F, 0.0F, 8.0F, 20.0F, 10.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(0.0F, -5.0F, -8.0F, 8.0F, 30.0F, 18.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -22.0F, 18.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-8.0F, -18.0F, -44.0F, 16.0F, 37.0F, 54.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			// The arm called right sits at +7 x, the opposite side from the right leg at -2 x.
+			RightArm.func_78793_a(7.0F, -14.0F, -17.0F);
+			RightArm.func_78784_a(0, 145).func_228303_a_(-3.0F, -4.0F, -5.0F, 6.0F, 19.0F, 12.0F, 0.0F, false);
+			RightArm.func_78784_a(140, 172).func_228303_a_(-3.0F, 15.0F, -7.0F, 6.0F, 16.0F, 10.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(-7.0F, -14.0F, -17.0F);
+			LeftArm.func_78784_a(138, 0).func_228303_a_(-3.0F, -4.0F, -5.0F, 6.0F, 19.0F, 12.0F, 0.0F, false);
+			LeftArm.func_78784_a(108, 166).func_228303_a_(-3.0F, 15.0F, -7.0F, 6.0F, 16.0F, 10.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -21.0F, -26.0F);
+			Head.func_78784_a(156, 69).func_228303_a_(-5.0F, -10.0F, -8.0F, 10.0F, 10.0F, 8.0F, 0.0F, false);
+			Head.func_78784_a(58, 132).func_228303_a_(-5.0F, 0.0F, -14.0F, 10.0F, 8.0F, 14.0F, 0.0F, false);
+			Head.func_78784_a(148, 111).func_228303_a_(-5.0F, -14.0F, -20.0F, 10.0F, 8.0F, 12.0F, 0.0F, false);
+			Head.func_78784_a(156, 31).func_228303_a_(-4.0F, -14.0F, -32.0F, 8.0F, 8.0F, 12.0F, 0.0F, false);
+			Head.func_78784_a(156, 51).func_228303_a_(-4.0F, -6.0F, -32.0F, 8.0F, 6.0F, 12.0F, 0.0F, false);
+			Head.func_78784_a(144, 154).func_228303_a_(-5.0F, -6.0F, -20.0F, 10.0F, 6.0F, 12.0F, 0.0F, false);
+
+			// A child of the head, so it follows head yaw and pitch and is drawn only through the
+			// head.
+			Crest = new ModelRenderer(this);
+			Crest.func_78793_a(0.0F, -14.0F, -31.0F);
+			Head.func_78792_a(Crest);
+			// This fixed tilt of about -65 degrees is never touched by the animation.
+			setRotationAngle(Crest, -1.1345F, 0.0F, 0.0F);
+			Crest.func_78784_a(126, 124).func_228303_a_(-3.5F, -34.0F, 0.0F, 7.0F, 34.0F, 8.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -26.0F, 28.0F);
+			Tail.func_78784_a(0, 91).func_228303_a_(-6.0F, -14.0F, 0.0F, 12.0F, 30.0F, 24.0F, 0.0F, false);
+			Tail.func_78784_a(90, 41).func_228303_a_(-4.0F, -14.0F, 24.0F, 8.0F, 20.0F, 50.0F, 0.0F, false);
+		}
+
+		/**
+		 * The crest is left out on purpose; the head's render call already covers it.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs run in opposite phase; when limbSwingAmount is 0 they stay straight.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			// The arms use a slower 0.6662 rate with a pi offset between them, so they alternate
+			// with each other.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			// Degrees become radians: a 30 degree pitch gives about 0.524.
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}
