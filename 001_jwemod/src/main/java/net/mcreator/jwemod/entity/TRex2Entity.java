@@ -1,0 +1,32 @@
+package net.mcreator.jwemod.entity;
+
+import net.mcreator.jwemod.JweModModElements;
+import net.mcreator.jwemod.entity.renderer.TRex2Renderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@JweModModElements.ModElement.Tag
+public class TRex2Entity extends JweModModElements.ModElement {
+	public static EntityType entity = null;
+
+	public TRex2Entity(JweModModElements instance) {
+		super(instance, 37);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TRex2Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("t_rex_2")
+				.setRegistryName("t_rex_2");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
