@@ -124,11 +124,11 @@ public class Gallimimus2Renderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs take opposite signs of the same cosine, so they swing in antiphase; at f1
 			// of 0 both stay straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Adding π puts the arms half a cycle out of phase with a plain cosine. Their 0.6662
 			// rate differs from the legs' rate of 1, so arms and legs drift in and out of phase
 			// with one another.

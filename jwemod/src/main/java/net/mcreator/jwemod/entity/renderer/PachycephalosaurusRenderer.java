@@ -29,7 +29,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			RenderingRegistry.registerEntityRenderingHandler(PachycephalosaurusEntity.entity, renderManager -> {
 				// The last argument is the shadow radius in blocks; 0.5 suits a body about one
 				// block wide.
-				return new MobRenderer(renderManager, new PachycephalosaurusRenderer.ModelPachycephalosaurus(), (float) 0.5) {
+				return new MobRenderer(renderManager, new PachycephalosaurusRenderer.ModelPachycephalosaurus(), 0.5f) {
 					// Every entity of this type gets the same texture, whatever its state.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jwe_mod:textures/pachycephalosaurus.png");

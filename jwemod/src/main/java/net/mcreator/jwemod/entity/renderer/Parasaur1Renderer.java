@@ -26,7 +26,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			RenderingRegistry.registerEntityRenderingHandler(Parasaur1Entity.entity, renderManager -> {
 				// The 2.0 shadow radius matches the much larger body, which is 16 by 54 pixels in
 				// plan.
-				return new MobRenderer(renderManager, new Parasaur1Renderer.ModelParasaur(), (float) 2.0) {
+				return new MobRenderer(renderManager, new Parasaur1Renderer.ModelParasaur(), 2.0f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Only the texture path differs between this renderer and the jungle
 						// variant; the models match.

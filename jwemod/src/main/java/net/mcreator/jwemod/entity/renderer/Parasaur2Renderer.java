@@ -27,7 +27,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			RenderingRegistry.registerEntityRenderingHandler(Parasaur2Entity.entity, renderManager -> {
 				// Shadow radius 2.0 blocks, the same as the other variant, because the model is
 				// identical.
-				return new MobRenderer(renderManager, new Parasaur2Renderer.ModelParasaur(), (float) 2.0) {
+				return new MobRenderer(renderManager, new Parasaur2Renderer.ModelParasaur(), 2.0f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This texture is the only thing that sets this variant apart, and it must
 						// use the same 256 by 256 layout as the model's offsets.

@@ -29,7 +29,7 @@ public class StegosaurusRenderer {
 			// entity type when model registration runs.
 			RenderingRegistry.registerEntityRenderingHandler(StegosaurusEntity.entity, renderManager -> {
 				// The float argument is the shadow radius under the entity, here one block.
-				return new MobRenderer(renderManager, new ModelStegosaurus(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelStegosaurus(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every Stegosaurus uses this single texture; the path sits under the
@@ -136,13 +136,13 @@ public class StegosaurusRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The right arm and left leg share a phase and the left arm and right leg take the
 			// opposite sign, giving a diagonal gait; with f1 at 0 all four limbs stay at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Degrees to radians: 90 divided by 180 over pi gives about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
 		}
 
 	}

@@ -146,16 +146,16 @@ public class Triceratops1Renderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-				this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+				this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 				// Dividing by 180/PI converts degrees to radians; e.g. a 90 degree yaw becomes
 				// about 1.571 rad.
 				this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 				this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 				// The -1 factor puts this limb in antiphase with RightArm, and RightLeg in
 				// antiphase with LeftLeg, giving a diagonal gait.
-				this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-				this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+				this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+				this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
