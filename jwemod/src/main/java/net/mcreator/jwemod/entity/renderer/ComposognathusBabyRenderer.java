@@ -113,11 +113,11 @@ public class ComposognathusBabyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This leg follows -cos(f)·f1 and the right leg follows +cos(f)·f1, so they swing
-			// opposite each other; the angle is 0 when f1 is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This leg follows -cos(limbSwing)·limbSwingAmount and the right leg follows +cos(limbSwing)·limbSwingAmount, so they swing
+			// opposite each other; the angle is 0 when limbSwingAmount is 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -150,16 +150,16 @@ public class Dilophosaurus1Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing, where f is the swing position and f1 the swing amount. Both legs take
-			// the same cosine with opposite signs, so they always stay in antiphase; with f1 at
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limb swing, where limbSwing is the swing position and limbSwingAmount the swing amount. Both legs take
+			// the same cosine with opposite signs, so they always stay in antiphase; with limbSwingAmount at
 			// zero both legs rest at zero pitch.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The head yaw arrives in degrees and is divided by 180/π to get radians. For example,
-			// 90 degrees becomes about 1.5708. The parameter f2 is ignored.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// 90 degrees becomes about 1.5708. The parameter ageInTicks is ignored.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

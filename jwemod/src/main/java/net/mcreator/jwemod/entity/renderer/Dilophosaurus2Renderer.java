@@ -148,16 +148,16 @@ public class Dilophosaurus2Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing, where f is the swing position and f1 the swing amount. The two legs use
-			// opposite signs, so they always move in antiphase; with f1 at zero they rest at zero
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limb swing, where limbSwing is the swing position and limbSwingAmount the swing amount. The two legs use
+			// opposite signs, so they always move in antiphase; with limbSwingAmount at zero they rest at zero
 			// pitch.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The head yaw is converted from degrees to radians, so 90 degrees becomes about
-			// 1.5708. Pitch uses the same conversion, and f2 is unused.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// 1.5708. Pitch uses the same conversion, and ageInTicks is unused.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

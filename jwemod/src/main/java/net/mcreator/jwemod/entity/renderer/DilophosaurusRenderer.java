@@ -147,13 +147,13 @@ public class DilophosaurusRenderer {
 			}
 
 			@Override
-			public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-				// The legs swing in opposite phase with amplitude f1; with f1 zero the legs rest.
-				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// The legs swing in opposite phase with amplitude limbSwingAmount; with limbSwingAmount zero the legs rest.
+				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 				// Degrees to radians: a yaw of 45 becomes about 0.785.
-				this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-				this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-				this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+				this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+				this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			}
 		}
 

@@ -118,21 +118,21 @@ public class Gallimimus2Renderer {
 		}
 
 		/**
-		 * f is the limb swing and f1 its amount; f3 and f4 are head yaw and pitch in degrees.
+		 * limbSwing is the limb swing and limbSwingAmount its amount; netHeadYaw and headPitch are head yaw and pitch in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs take opposite signs of the same cosine, so they swing in antiphase; at f1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs take opposite signs of the same cosine, so they swing in antiphase; at limbSwingAmount
 			// of 0 both stay straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts the arms half a cycle out of phase with a plain cosine. Their 0.6662
 			// rate differs from the legs' rate of 1, so arms and legs drift in and out of phase
 			// with one another.
-			this.Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -130,20 +130,20 @@ public class ParasaurRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase: at f = 0 with f1 = 1, the left leg gets -1 rad and the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase: at limbSwing = 0 with limbSwingAmount = 1, the left leg gets -1 rad and the
 			// right leg +1 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms swing at 0.6662 of the leg rate, and the added pi puts the right arm half a
 			// cycle behind the left arm.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// degrees to radians
-			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// Head pitch and yaw arrive in degrees; 57.295776 is 180/pi, so 90 degrees becomes
 			// about 1.571 rad.
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -130,19 +130,19 @@ public class StegosaurusRenderer {
 		}
 
 		/**
-		 * f is the limb swing progress and f1 its amount; f3 and f4 are head yaw and pitch in
+		 * limbSwing is the limb swing progress and limbSwingAmount its amount; netHeadYaw and headPitch are head yaw and pitch in
 		 * degrees.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right arm and left leg share a phase and the left arm and right leg take the
-			// opposite sign, giving a diagonal gait; with f1 at 0 all four limbs stay at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// opposite sign, giving a diagonal gait; with limbSwingAmount at 0 all four limbs stay at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Degrees to radians: 90 divided by 180 over pi gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 
 	}

@@ -136,20 +136,20 @@ public class TRex1Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase: at f = 0 with f1 = 0.5, the left leg gets -0.5 rad
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase: at limbSwing = 0 with limbSwingAmount = 0.5, the left leg gets -0.5 rad
 			// and the right leg +0.5 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arm swing runs at 0.6662 of the leg rate; the added pi sets the right arm half a
 			// cycle behind the left.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// degrees to radians
-			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// Head rotates as a child of Neck, and Neck itself is never rotated, so only the head
 			// turns with the look direction.
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

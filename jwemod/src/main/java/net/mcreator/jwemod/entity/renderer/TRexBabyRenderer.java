@@ -119,19 +119,19 @@ public class TRexBabyRenderer {
 		}
 
 		/**
-		 * f drives the leg swing phase, f1 its amplitude, and f3 and f4 are head yaw and pitch in
+		 * limbSwing drives the leg swing phase, limbSwingAmount its amplitude, and netHeadYaw and headPitch are head yaw and pitch in
 		 * degrees. The tail and arms are never animated.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use opposite signs so they alternate. When f1 = 0, as when standing still,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use opposite signs so they alternate. When limbSwingAmount = 0, as when standing still,
 			// both stay at rest.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Divides degrees by 57.295776 (degrees per radian), so 45 becomes about 0.785
 			// radians.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
